@@ -85,8 +85,7 @@ public class AdvertisementActivity extends BaseActivity implements View.OnClickL
 			BeiduoPlatform.showOfferWall(AdvertisementActivity.this);
 			break;
 		case R.id.layout_jiongyou:
-			JYOfferWall jyoffer = JYOfferWall.getInstance(this);
-			jyoffer.showOfferWall(this);
+			JYOfferWall.getInstance(this).showOfferWall(this);
 			break;
 		case R.id.layout_zhongyi:
 			// This opens the wall set up by SDKInit.initAd in initview.
@@ -107,8 +106,7 @@ public class AdvertisementActivity extends BaseActivity implements View.OnClickL
 			DOW.getInstance(this).show(this);
 			break;
 		case R.id.layout_zhimeng:
-			GetScoreWall gs=new GetScoreWall();
-			gs.get(this);
+			new GetScoreWall().get(this);
 			break;
 		default:
 			break;
